@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.client.model;
+
+public class HumanoidModel {
+	public enum ArmPose {
+		BLOCK
+	}
+}
