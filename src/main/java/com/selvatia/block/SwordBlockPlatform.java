@@ -3,7 +3,6 @@ package com.selvatia.block;
 import com.selvatia.block.forge.SwordBlockPlatformImpl;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import net.minecraft.client.model.HumanoidModel;
 
@@ -13,7 +12,7 @@ import net.minecraft.client.model.HumanoidModel;
  */
 public class SwordBlockPlatform {
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static HumanoidModel.ArmPose getSwordBlocking() {
         // The body is bound at build time to the platform class imported above.
         return SwordBlockPlatformImpl.getSwordBlocking();

@@ -1,5 +1,0 @@
-// Architectury stand-in.
-package dev.architectury.injectables.annotations;
-
-public @interface ExpectPlatform$Transformed {
-}
