@@ -35,16 +35,16 @@ public abstract class MixinSwordItem extends TieredItem {
 	public InteractionResultHolder<ItemStack> m_7203_ (Level world, Player player, InteractionHand hand) {
 		// The shield check applies to both hands, so holding a shield in the off hand turns every
 		// sword use into the second branch.
-		ItemStack shield = player.m_21120_(InteractionHand.OFF_HAND);
-		boolean flag = shield.m_41720_() instanceof ShieldItem;
+		ItemStack offHand = player.m_21120_(InteractionHand.OFF_HAND);
+		boolean hasShield = offHand.m_41720_() instanceof ShieldItem;
 		
 		// Starts using the item in the main hand and returns the stack unchanged.
-		if (hand == InteractionHand.MAIN_HAND && !flag) {
+		if (hand == InteractionHand.MAIN_HAND && !hasShield) {
 			player.m_6672_(hand);
 			return InteractionResultHolder.m_19090_(player.m_21120_(hand));
 		}
 		
-		else if (hand == InteractionHand.OFF_HAND || flag)
+		else if (hand == InteractionHand.OFF_HAND || hasShield)
 			return InteractionResultHolder.m_19100_(player.m_21120_(hand));
 		
 		return super.m_7203_(world, player, hand);
